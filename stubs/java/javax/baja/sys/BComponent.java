@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Niagara framework's component base class, with only what the module calls. It
+ * is no part of the module.
+ */
+package javax.baja.sys;
+
+public class BComponent
+{
+  public Type getType() { return Sys.loadType(getClass()); }
+}
