@@ -25,14 +25,11 @@ public class TypeInfo
 
   public String getTypeName() { return typeName; }
 
-  /**
-   * For a frozen enum, its member with the lowest ordinal; for any other type, a new instance.
-   */
+  /** A frozen enum's member with the lowest ordinal. */
   public Object getInstance()
     throws ReflectiveOperationException
   {
     Class<?> cls = Class.forName(className, true, TypeInfo.class.getClassLoader());
-    if (!BFrozenEnum.class.isAssignableFrom(cls)) return cls.getDeclaredConstructor().newInstance();
     BEnumRange range = BEnumRange.make(cls.asSubclass(BFrozenEnum.class));
     return range.get(range.getOrdinals()[0], false);
   }

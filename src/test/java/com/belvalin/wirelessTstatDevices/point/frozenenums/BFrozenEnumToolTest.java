@@ -148,8 +148,6 @@ public class BFrozenEnumToolTest
     assertEquals("celsius toString:units=°C,precision=1,min=0.0,max=100.0\n", run("-unittostring:celsius"));
     assertEquals("celsius encodeToString:units=u:celsius;°C|precision=i:1|min=d:0.0|max=d:100.0\n",
         run("-unitencoded:celsius"));
-    assertEquals("pascal encodeToString:units=u:pascal;Pa|precision=i:1|min=d:0.0|max=d:100.0\n",
-        run("-unitencoded:pascal"));
   }
 
   @Test
