@@ -188,7 +188,7 @@ public class BFrozenEnumTest
       // The result is discarded; only the call's effect is wanted before the unit lookup below.
       UnitDatabase.getDefault();
       // Fixed facets around the named unit: precision 1, range 0 to 100.
-      BFacets bf = BFacets.makeNumeric(BUnit.getUnit(unitname), 1, 0.0, (double)100);
+      BFacets bf = BFacets.makeNumeric(BUnit.getUnit(unitname), 1, 0.0, 100.0);
       println(unitname + " toString:" + bf.toString());
       }
       catch (Exception e){
@@ -202,7 +202,7 @@ public class BFrozenEnumTest
       UnitDatabase.getDefault();
       // Same facets as getUnitsToString, so the two outputs differ only in toString versus
       // encodeToString.
-      BFacets bf = BFacets.makeNumeric(BUnit.getUnit(unitname), 1, 0.0, (double)100);
+      BFacets bf = BFacets.makeNumeric(BUnit.getUnit(unitname), 1, 0.0, 100.0);
       println(unitname + " encodeToString:" + bf.encodeToString());
       }
       catch (Exception e){
