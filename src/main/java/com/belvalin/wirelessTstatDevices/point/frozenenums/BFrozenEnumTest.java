@@ -67,13 +67,13 @@ public class BFrozenEnumTest
                   // that enum, leaving the range text already appended.
                   int[] ords = br.getOrdinals();
                   // the first element goes on the same line as the range, followed by all display tags
-                  int firstElemOrds = ords[0];
-                  String eleccdisplay = br.getDisplayTag(firstElemOrds,null);
-                  String codeValue = br.getTag(firstElemOrds);
+                  int firstElemOrd = ords[0];
+                  String firstElemDisplay = br.getDisplayTag(firstElemOrd,null);
+                  String codeValue = br.getTag(firstElemOrd);
                   sb.append(",");
-                  sb.append(firstElemOrds);
+                  sb.append(firstElemOrd);
                   sb.append(",");
-                  sb.append(eleccdisplay);
+                  sb.append(firstElemDisplay);
                   sb.append(",");                  
                   sb.append(codeValue);
                   sb.append(",");
