@@ -161,22 +161,19 @@ public class BFrozenEnumTest
           
       if (args.hasOption("enum"))
       {
-          String eName = args.getOption("enum");
-          getEnumDetails(eName);
+          getEnumDetails(args.getOption("enum"));
           return;
       }     
       
       if (args.hasOption("unitencoded"))
       {
-          String eName = args.getOption("unitencoded");
-          getUnitsEncoded(eName);
+          getUnitsEncoded(args.getOption("unitencoded"));
           return;
       }    
       
       if (args.hasOption("unittostring"))
       {
-          String eName = args.getOption("unittostring");
-          getUnitsToString(eName);
+          getUnitsToString(args.getOption("unittostring"));
           return;
       }    
       usage();
