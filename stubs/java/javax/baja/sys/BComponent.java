@@ -4,7 +4,7 @@
  */
 package javax.baja.sys;
 
-public class BComponent
+public abstract class BComponent
 {
-  public Type getType() { return Sys.loadType(getClass()); }
+  public abstract Type getType();
 }
